@@ -1,0 +1,5 @@
+package jalnovia.randomcraft.util;
+
+public interface IHasModel {
+	public void registerModels();
+}
