@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.block;
+
+public class SoundType {
+	public static SoundType field_185851_d, field_185852_e;
+}

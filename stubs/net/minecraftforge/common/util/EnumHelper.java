@@ -1,0 +1,14 @@
+// Forge stand-in.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item.ToolMaterial;
+import net.minecraft.item.ItemArmor.ArmorMaterial;
+
+public class EnumHelper {
+	public static ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+		return new ToolMaterial();
+	}
+	public static ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, Object soundOnEquip, float toughness) {
+		return new ArmorMaterial();
+	}
+}

@@ -1,0 +1,15 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemStack;
+
+public class GameRegistry {
+	public static final Map<Block, ItemStack> SMELTING = new HashMap<>();
+	public static void addSmelting(Block input, ItemStack output, float experience) {
+		SMELTING.put(input, output);
+	}
+}
