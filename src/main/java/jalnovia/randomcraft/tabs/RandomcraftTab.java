@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 public class RandomcraftTab extends CreativeTabs {
 
 	public RandomcraftTab(String label) {
-		super("randomcrafttab");
+		super(label);
 		func_78025_a("randomcraft.png");
 	}
 
